@@ -13,3 +13,10 @@ class zzh(@JvmField val zza: InitRequest) : RemoteCall<zzm, TaskCompletionSource
         (client.getService() as zzf).zzd(call, zza)
     }
 }
+
+class InitResponse(val handle: String)
+
+// Completes the init task with the service's answer.
+class zzk(val zza: TaskCompletionSource<InitResponse>) {
+    fun zzb(response: InitResponse) { zza.complete(response) }
+}
