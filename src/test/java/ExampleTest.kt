@@ -1,0 +1,3 @@
+class ExampleTest {
+    fun testJobs() = check(runJobs("key", "login") == "handle:key token:login")
+}
